@@ -36,7 +36,7 @@ public class TntBlock extends Block {
 	public void spawnFuseEntity(World world, int x, int y, int z) {
 		// The starting fuse must be at least 4, or nextInt gets a zero bound and throws. A fuse of
 		// 80 becomes 10 to 29 ticks.
-		PrimedTnt fuseEntity = new PrimedTnt(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F);
+		PrimedTnt fuseEntity = new PrimedTnt(world, x + 0.5F, y + 0.5F, z + 0.5F);
 		// shorter, randomized fuse when set off by another explosion
 		fuseEntity.fuse = world.rand.nextInt(fuseEntity.fuse / 4) + fuseEntity.fuse / 8;
 		world.spawnEntityInWorld(fuseEntity);
@@ -44,7 +44,7 @@ public class TntBlock extends Block {
 
 	@Override
 	public void explode(World world, int x, int y, int z, int metadata) {
-		PrimedTnt tnt = new PrimedTnt(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F);
+		PrimedTnt tnt = new PrimedTnt(world, x + 0.5F, y + 0.5F, z + 0.5F);
 		world.spawnEntityInWorld(tnt);
 		world.playSoundAtEntity(tnt, "random.fuse", 1.0F, 1.0F);
 	}
